@@ -20,7 +20,7 @@ public class survey1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_survey1);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
@@ -31,7 +31,7 @@ public class survey1 extends AppCompatActivity {
         AdRequest adRe = new AdRequest.Builder().build();
 
         mInterstitialAd.loadAd(adRe);
-        male=(Button)findViewById(R.id.male);
+        male=findViewById(R.id.male);
         male.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -45,7 +45,7 @@ public class survey1 extends AppCompatActivity {
             }
         });
         // The layout id is spelled femal.
-        female=(Button)findViewById(R.id.femal);
+        female=findViewById(R.id.femal);
         female.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
