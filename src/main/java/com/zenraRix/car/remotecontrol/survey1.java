@@ -28,9 +28,7 @@ public class survey1 extends AppCompatActivity {
         // The interstitial is loaded once in onCreate and shown on each button press.
         mInterstitialAd=new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getApplicationContext().getString(R.string.admob_intersitials));
-        AdRequest adRe = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRe);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         male=findViewById(R.id.male);
         male.setOnClickListener(new View.OnClickListener() {
             @Override
